@@ -1,0 +1,6 @@
+package cc.gartaro.app.dist.android;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
